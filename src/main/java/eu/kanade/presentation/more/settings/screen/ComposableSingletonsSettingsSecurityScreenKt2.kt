@@ -1,0 +1,19 @@
+package eu.kanade.presentation.more.settings.screen
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import tachiyomi.i18n.MR
+import tachiyomi.presentation.core.i18n.stringResource
+
+/**
+ * Shared cancel label lambda. The RowScope is unused and the text comes from MR.
+ */
+internal val ComposableSingletonsSettingsSecurityScreenKt2 = composableLambdaInstance(
+    -373393975,
+    false,
+    @Composable { _: RowScope ->
+        Text(text = stringResource(MR.strings.action_cancel))
+    },
+)

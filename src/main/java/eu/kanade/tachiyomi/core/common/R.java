@@ -1,0 +1,5 @@
+package eu.kanade.tachiyomi.core.common;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,7 @@
+package eu.kanade.tachiyomi.databinding;
+
+/**
+ * Declares no fields or methods; only the type itself is defined.
+ */
+public final class DescriptionAdapterHbBinding {
+}

@@ -1,0 +1,8 @@
+package tachiyomi.data
+
+/**
+ * scanlator may be null, so callers must handle rows without one.
+ */
+public data class GetScanlatorsByMangaId(
+  public val scanlator: String?,
+)
