@@ -1,0 +1,6 @@
+// Stand-in for UniFile (not served): a file whose last modification time its subclasses give.
+package com.hippo.unifile
+
+abstract class UniFile {
+    abstract fun lastModified(): Long
+}
