@@ -4,7 +4,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 import kotlin.jvm.internal.Lambda
 
 /** @see MangasQueries.deleteById */
-private class DeleteByIdBinder(
+internal class DeleteByIdBinder(
   private val id: Long,
 ) : Lambda<Unit>(1), Function1<SqlPreparedStatement, Unit> {
   override fun invoke(

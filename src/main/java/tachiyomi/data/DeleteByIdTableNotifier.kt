@@ -3,7 +3,7 @@ package tachiyomi.data
 import kotlin.jvm.internal.Lambda
 
 /** @see MangasQueries.deleteById */
-private object DeleteByIdTableNotifier : Lambda<Unit>(1), Function1<(String) -> Unit, Unit> {
+internal object DeleteByIdTableNotifier : Lambda<Unit>(1), Function1<(String) -> Unit, Unit> {
   override fun invoke(
     emit: (String) -> Unit,
   ) {

@@ -4,7 +4,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 import kotlin.jvm.internal.Lambda
 
 /** @see MangasQueries.deleteMangasNotInLibraryAndNotReadBySourceIds */
-private class DeleteMangasNotInLibraryAndNotReadBinder(
+internal class DeleteMangasNotInLibraryAndNotReadBinder(
   private val sourceIdsAND: Collection<Long>,
 ) : Lambda<Unit>(1), Function1<SqlPreparedStatement, Unit> {
   override fun invoke(

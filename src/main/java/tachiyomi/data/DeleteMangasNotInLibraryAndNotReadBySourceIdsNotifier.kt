@@ -3,7 +3,7 @@ package tachiyomi.data
 import kotlin.jvm.internal.Lambda
 
 /** @see MangasQueries.deleteMangasNotInLibraryAndNotReadBySourceIds */
-private object DeleteMangasNotInLibraryAndNotReadBySourceIdsNotifier :
+internal object DeleteMangasNotInLibraryAndNotReadBySourceIdsNotifier :
     Lambda<Unit>(1), Function1<(String) -> Unit, Unit> {
   override fun invoke(
     emit: (String) -> Unit,

@@ -4,7 +4,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 import kotlin.jvm.internal.Lambda
 
 /** @see MangasQueries.deleteMangasNotInLibraryBySourceIds */
-private class DeleteMangasNotInLibraryBySourceIdsBinder(
+internal class DeleteMangasNotInLibraryBySourceIdsBinder(
   private val sourceIds: Collection<Long>,
 ) : Lambda<Unit>(1), Function1<SqlPreparedStatement, Unit> {
   override fun invoke(

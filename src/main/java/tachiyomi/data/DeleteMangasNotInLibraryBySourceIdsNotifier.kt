@@ -3,7 +3,7 @@ package tachiyomi.data
 import kotlin.jvm.internal.Lambda
 
 /** @see MangasQueries.deleteMangasNotInLibraryBySourceIds */
-private object DeleteMangasNotInLibraryBySourceIdsNotifier : Lambda<Unit>(1), Function1<(String) ->
+internal object DeleteMangasNotInLibraryBySourceIdsNotifier : Lambda<Unit>(1), Function1<(String) ->
     Unit, Unit> {
   override fun invoke(
     emit: (String) -> Unit,

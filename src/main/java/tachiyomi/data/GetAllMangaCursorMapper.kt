@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package tachiyomi.data
 
 import app.cash.sqldelight.driver.android.AndroidCursor
@@ -5,7 +7,7 @@ import kotlin.jvm.functions.FunctionN
 import kotlin.jvm.internal.Lambda
 
 /** @see MangasQueries.getAllManga */
-private class GetAllMangaCursorMapper(
+internal class GetAllMangaCursorMapper(
   private val mapper: FunctionN<Any?>,
   private val `queries`: MangasQueries,
 ) : Lambda<Any?>(1), Function1<AndroidCursor, Any?> {

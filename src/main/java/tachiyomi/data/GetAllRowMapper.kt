@@ -5,7 +5,7 @@ import kotlin.jvm.functions.FunctionN
 import kotlin.jvm.internal.Lambda
 
 /** @see MangasQueries.getAll */
-private object GetAllRowMapper : Lambda<Any?>(23), FunctionN<Any?> {
+internal object GetAllRowMapper : Lambda<Any?>(23), FunctionN<Any?> {
   override fun invoke(vararg args: Any?): Any? {
     // Exactly 23 values are expected, one per cursor column, in cursor order.
     if (args.size != 23) throw IllegalArgumentException("Expected 23 arguments")

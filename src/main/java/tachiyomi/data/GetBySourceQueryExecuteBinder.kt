@@ -4,7 +4,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 import kotlin.jvm.internal.Lambda
 
 /** @see MangasQueries.GetBySourceQuery.execute */
-private class GetBySourceQueryExecuteBinder<out T : Any>(
+internal class GetBySourceQueryExecuteBinder<out T : Any>(
   private val query: MangasQueries.GetBySourceQuery<out T>,
 ) : Lambda<Unit>(1), Function1<SqlPreparedStatement, Unit> {
   override fun invoke(

@@ -4,7 +4,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 import kotlin.jvm.internal.Lambda
 
 /** @see MangasQueries.GetDuplicateLibraryMangaQuery.execute */
-private class GetDuplicateLibraryMangaQueryExecuteBinder<out T : Any>(
+internal class GetDuplicateLibraryMangaQueryExecuteBinder<out T : Any>(
   private val query: MangasQueries.GetDuplicateLibraryMangaQuery<out T>,
 ) : Lambda<Unit>(1), Function1<SqlPreparedStatement, Unit> {
   override fun invoke(

@@ -4,7 +4,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 import kotlin.jvm.internal.Lambda
 
 /** @see MangasQueries.GetEhMangaWithMetadataQuery.execute */
-private class GetEhMangaWithMetadataQueryExecuteBinder<out T : Any>(
+internal class GetEhMangaWithMetadataQueryExecuteBinder<out T : Any>(
   private val query: MangasQueries.GetEhMangaWithMetadataQuery<out T>,
 ) : Lambda<Unit>(1), Function1<SqlPreparedStatement, Unit> {
   override fun invoke(

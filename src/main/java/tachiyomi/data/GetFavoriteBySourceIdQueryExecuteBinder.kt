@@ -4,7 +4,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 import kotlin.jvm.internal.Lambda
 
 /** @see MangasQueries.GetFavoriteBySourceIdQuery.execute */
-private class GetFavoriteBySourceIdQueryExecuteBinder<out T : Any>(
+internal class GetFavoriteBySourceIdQueryExecuteBinder<out T : Any>(
   private val query: MangasQueries.GetFavoriteBySourceIdQuery<out T>,
 ) : Lambda<Unit>(1), Function1<SqlPreparedStatement, Unit> {
   override fun invoke(

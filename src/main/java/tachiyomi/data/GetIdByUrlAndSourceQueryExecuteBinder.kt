@@ -4,7 +4,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 import kotlin.jvm.internal.Lambda
 
 /** @see MangasQueries.GetIdByUrlAndSourceQuery.execute */
-private class GetIdByUrlAndSourceQueryExecuteBinder<out T : Any>(
+internal class GetIdByUrlAndSourceQueryExecuteBinder<out T : Any>(
   private val query: MangasQueries.GetIdByUrlAndSourceQuery<out T>,
 ) : Lambda<Unit>(1), Function1<SqlPreparedStatement, Unit> {
   override fun invoke(

@@ -4,7 +4,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 import kotlin.jvm.internal.Lambda
 
 /** @see MangasQueries.GetMangaByIdQuery.execute */
-private class GetMangaByIdQueryExecuteBinder<out T : Any>(
+internal class GetMangaByIdQueryExecuteBinder<out T : Any>(
   private val query: MangasQueries.GetMangaByIdQuery<out T>,
 ) : Lambda<Unit>(1), Function1<SqlPreparedStatement, Unit> {
   override fun invoke(

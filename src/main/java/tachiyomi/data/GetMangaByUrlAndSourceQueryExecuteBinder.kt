@@ -4,7 +4,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 import kotlin.jvm.internal.Lambda
 
 /** @see MangasQueries.GetMangaByUrlAndSourceQuery.execute */
-private class GetMangaByUrlAndSourceQueryExecuteBinder<out T : Any>(
+internal class GetMangaByUrlAndSourceQueryExecuteBinder<out T : Any>(
   private val query: MangasQueries.GetMangaByUrlAndSourceQuery<out T>,
 ) : Lambda<Unit>(1), Function1<SqlPreparedStatement, Unit> {
   override fun invoke(

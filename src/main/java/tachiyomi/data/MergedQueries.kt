@@ -8,6 +8,7 @@ import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
 import eu.kanade.tachiyomi.source.model.UpdateStrategy
+import kotlin.jvm.functions.FunctionN
 
 /**
  * Typed queries over the merged table. mangasAdapter decodes the genre and update_strategy columns
@@ -392,6 +393,112 @@ public class MergedQueries(
     }
   }
 
+  public fun deleteByMergeUrl(merge_url: String) {
+    driver.execute(-1_762_032_718, """DELETE FROM merged WHERE merge_url = ?""", 1) {
+      MergedQueriesDeleteByMergeUrl1(merge_url)(this)
+    }
+    notifyQueries(-1_762_032_718) { emit -> MergedQueriesDeleteByMergeUrl2()(emit) }
+  }
+
+  public fun deleteAll() {
+    driver.execute(-1_489_312_264, """DELETE FROM merged""", 0)
+    notifyQueries(-1_489_312_264) { emit -> MergedQueriesDeleteAll1()(emit) }
+  }
+
+  public fun <T : Any> selectByMergeUrl(merge_url: String, mapper: (
+    _id: Long,
+    info_manga: Boolean,
+    get_chapter_updates: Boolean,
+    chapter_sort_mode: Long,
+    chapter_priority: Long,
+    download_chapters: Boolean,
+    merge_id: Long,
+    merge_url: String,
+    manga_id: Long?,
+    manga_url: String,
+    manga_source: Long,
+  ) -> T): Query<T> = SelectByMergeUrlQuery(merge_url) { cursor ->
+    MergedQueriesSelectByMergeUrl1(mapper)(cursor) as T
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  public fun <T : Any> selectMergedMangasByUrl(merge_url: String, mapper: (
+    _id: Long,
+    source: Long,
+    url: String,
+    artist: String?,
+    author: String?,
+    description: String?,
+    genre: List<String>?,
+    title: String,
+    status: Long,
+    thumbnail_url: String?,
+    favorite: Boolean,
+    last_update: Long?,
+    next_update: Long?,
+    initialized: Boolean,
+    viewer: Long,
+    chapter_flags: Long,
+    cover_last_modified: Long,
+    date_added: Long,
+    filtered_scanlators: String?,
+    update_strategy: UpdateStrategy,
+    calculate_interval: Long,
+    last_modified_at: Long,
+    favorite_modified_at: Long?,
+  ) -> T): Query<T> = SelectMergedMangasByUrlQuery(merge_url) { cursor ->
+    MergedQueriesSelectMergedMangasByUrl1(mapper as FunctionN<Any>, mangasAdapter)(cursor) as T
+  }
+
+  public fun <T : Any> selectChaptersByMergedId(merge_id: Long, mapper: (
+    _id: Long,
+    manga_id: Long,
+    url: String,
+    name: String,
+    scanlator: String?,
+    read: Boolean,
+    bookmark: Boolean,
+    last_page_read: Long,
+    chapter_number: Double,
+    source_order: Long,
+    date_fetch: Long,
+    date_upload: Long,
+    last_modified_at: Long,
+  ) -> T): Query<T> = SelectChaptersByMergedIdQuery(merge_id) { cursor ->
+    MergedQueriesSelectChaptersByMergedId1(mapper)(cursor) as T
+  }
+
+  public fun selectAll(): Query<Merged> = selectAll(defaultMapper(MergedQueriesSelectAll2()))
+
+  public fun selectByMergeId(merge_id: Long): Query<Merged> =
+      selectByMergeId(merge_id, defaultMapper(MergedQueriesSelectByMergeId2()))
+
+  public fun selectByMergeUrl(merge_url: String): Query<Merged> =
+      selectByMergeUrl(merge_url, defaultMapper(MergedQueriesSelectByMergeUrl2()))
+
+  public fun selectMergedMangasById(merge_id: Long): Query<Mangas> =
+      selectMergedMangasById(merge_id, defaultMapper(MergedQueriesSelectMergedMangasById2()))
+
+  public fun selectMergedMangasByUrl(merge_url: String): Query<Mangas> =
+      selectMergedMangasByUrl(merge_url, defaultMapper(MergedQueriesSelectMergedMangasByUrl2()))
+
+  public fun selectMergedMangasForDownloadingById(merge_id: Long): Query<Mangas> =
+      selectMergedMangasForDownloadingById(merge_id,
+          defaultMapper(MergedQueriesSelectMergedMangasForDownloadingById2()))
+
+  public fun selectAllMergedMangas(): Query<Mangas> =
+      selectAllMergedMangas(defaultMapper(MergedQueriesSelectAllMergedMangas2()))
+
+  public fun selectChaptersByMergedId(merge_id: Long): Query<Chapters> =
+      selectChaptersByMergedId(merge_id, defaultMapper(MergedQueriesSelectChaptersByMergedId2()))
+
+  /**
+   * The row classes' default mappers take their values untyped; this gives one the mapper type
+   * its select expects.
+   */
+  @Suppress("UNCHECKED_CAST")
+  private fun <F> defaultMapper(mapper: Any): F = mapper as F
+
   /**
    * Live form of selectByMergeId. It keeps merge_id so that each re-run after a change to "merged"
    * binds the same value.
@@ -419,18 +526,21 @@ public class MergedQueries(
     override fun toString(): String = "merged.sq:selectByMergeId"
   }
 
-  public inner class SelectByMergeUrlQuery<out T : Any> protected constructor() :
-      Query<T>({ throw NullPointerException() }) {
+  public inner class SelectByMergeUrlQuery<out T : Any>(
+    public val merge_url: String,
+    mapper: (SqlCursor) -> T,
+  ) : Query<T>(mapper) {
     override fun addListener(listener: Query.Listener) {
-      throw NullPointerException()
+      driver.addListener("merged", listener = listener)
     }
 
     override fun removeListener(listener: Query.Listener) {
-      throw NullPointerException()
+      driver.removeListener("merged", listener = listener)
     }
 
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        throw NullPointerException()
+        driver.executeQuery(-1_230_418_592, """SELECT * FROM merged WHERE merge_url = ?""", mapper,
+        1) { MergedQueriesSelectByMergeUrlQueryExecute1(merge_url)(this) }
 
     override fun toString(): String = "merged.sq:selectByMergeUrl"
   }
@@ -470,18 +580,27 @@ public class MergedQueries(
     override fun toString(): String = "merged.sq:selectMergedMangasById"
   }
 
-  public inner class SelectMergedMangasByUrlQuery<out T : Any> protected constructor() :
-      Query<T>({ throw NullPointerException() }) {
+  public inner class SelectMergedMangasByUrlQuery<out T : Any>(
+    public val merge_url: String,
+    mapper: (SqlCursor) -> T,
+  ) : Query<T>(mapper) {
     override fun addListener(listener: Query.Listener) {
-      throw NullPointerException()
+      driver.addListener("mangas", "merged", listener = listener)
     }
 
     override fun removeListener(listener: Query.Listener) {
-      throw NullPointerException()
+      driver.removeListener("mangas", "merged", listener = listener)
     }
 
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        throw NullPointerException()
+        driver.executeQuery(1_620_193_470, """
+        |SELECT mangas.*
+        |FROM (
+        |    SELECT manga_id FROM merged WHERE merge_url = ?
+        |) AS M
+        |JOIN mangas
+        |ON mangas._id = M.manga_id
+        """.trimMargin(), mapper, 1) { MergedQueriesSelectMergedMangasByUrlQueryExecute1(merge_url)(this) }
 
     override fun toString(): String = "merged.sq:selectMergedMangasByUrl"
   }
@@ -517,18 +636,30 @@ public class MergedQueries(
     override fun toString(): String = "merged.sq:selectMergedMangasForDownloadingById"
   }
 
-  public inner class SelectChaptersByMergedIdQuery<out T : Any> protected constructor() :
-      Query<T>({ throw NullPointerException() }) {
+  /**
+   * The chapters of every member manga of one merge.
+   */
+  public inner class SelectChaptersByMergedIdQuery<out T : Any>(
+    public val merge_id: Long,
+    mapper: (SqlCursor) -> T,
+  ) : Query<T>(mapper) {
     override fun addListener(listener: Query.Listener) {
-      throw NullPointerException()
+      driver.addListener("chapters", "merged", listener = listener)
     }
 
     override fun removeListener(listener: Query.Listener) {
-      throw NullPointerException()
+      driver.removeListener("chapters", "merged", listener = listener)
     }
 
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        throw NullPointerException()
+        driver.executeQuery(-408_173_652, """
+        |SELECT chapters.*
+        |FROM (
+        |    SELECT manga_id FROM merged WHERE merge_id = ?
+        |) AS M
+        |JOIN chapters
+        |ON chapters.manga_id = M.manga_id
+        """.trimMargin(), mapper, 1) { MergedQueriesSelectChaptersByMergedIdQueryExecute1(merge_id)(this) }
 
     override fun toString(): String = "merged.sq:selectChaptersByMergedId"
   }

@@ -151,6 +151,12 @@ class Saved_searchQueries(
     }
   }
 
+  fun deleteBySource(source: Long) {
+    driver.execute(-1_027_405_412, """DELETE FROM saved_search WHERE source = ?""", 1,
+        Saved_searchQueriesDeleteBySource1(source))
+    notifyQueries(-1_027_405_412, Saved_searchQueriesDeleteBySource2())
+  }
+
   fun deleteAll() {
     driver.execute(867569309, """DELETE FROM saved_search""", 0)
     notifyQueries(867569309) { emit ->
@@ -170,12 +176,9 @@ class Saved_searchQueries(
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
       // One placeholder per id
       val rawProjection = "SELECT * FROM saved_search WHERE _id IN (${ids.joinToString { "?" }})"
-      return driver.executeQuery(null, rawProjection, mapper, ids.size) {
-        // Placeholder indexes are zero-based and follow the iteration order of ids.
-        ids.forEachIndexed { index, id ->
-          bindLong(index, id)
-        }
-      }
+      // Placeholder indexes are zero-based and follow the iteration order of ids.
+      return driver.executeQuery(null, rawProjection, mapper, ids.size,
+          Saved_searchQueriesSelectByIdsQueryExecute1(ids))
     }
 
     override fun addListener(listener: Query.Listener) {

@@ -3,11 +3,11 @@ package tachiyomi.data
 import app.cash.sqldelight.db.SqlPreparedStatement
 import kotlin.jvm.internal.Lambda
 
-internal class Saved_searchQueriesSelectByIdsQueryExecute1 : Lambda<Unit>(0), (SqlPreparedStatement) -> Unit {
+internal class Saved_searchQueriesSelectByIdsQueryExecute1(private val ids: Collection<Long>) : Lambda<Unit>(0), (SqlPreparedStatement) -> Unit {
   /**
-   * Binds no parameters; calling it always throws NullPointerException.
+   * Binds one placeholder per id, zero-based, in the iteration order of ids.
    */
   public override operator fun invoke(it: SqlPreparedStatement) {
-    throw NullPointerException()
+    ids.forEachIndexed { index, id -> it.bindLong(index, id) }
   }
 }
