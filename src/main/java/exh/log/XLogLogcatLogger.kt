@@ -10,7 +10,7 @@ import logcat.LogcatLogger
 class XLogLogcatLogger : LogcatLogger {
     override fun log(priority: LogPriority, tag: String, message: String) {
         // A logger is built per call so every message carries its own tag.
-        com.elvishew.xlog.XLog.tag(tag).build().println(
+        com.elvishew.xlog.XLog.tag(tag).build().log(
             when (priority) {
                 LogPriority.VERBOSE -> com.elvishew.xlog.LogLevel.VERBOSE
                 LogPriority.DEBUG -> com.elvishew.xlog.LogLevel.DEBUG

@@ -1,0 +1,5 @@
+package eu.kanade.domain.base
+
+import tachiyomi.core.common.preference.PreferenceStore
+
+class BasePreferences(private val preferenceStore: PreferenceStore)

@@ -1,0 +1,5 @@
+package eu.kanade.tachiyomi.core.security
+
+import tachiyomi.core.common.preference.PreferenceStore
+
+class SecurityPreferences(private val preferenceStore: PreferenceStore)

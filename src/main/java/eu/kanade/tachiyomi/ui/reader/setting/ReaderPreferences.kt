@@ -1,0 +1,5 @@
+package eu.kanade.tachiyomi.ui.reader.setting
+
+import tachiyomi.core.common.preference.PreferenceStore
+
+class ReaderPreferences(private val preferenceStore: PreferenceStore)

@@ -1,0 +1,6 @@
+package tachiyomi.domain.source.service
+
+/**
+ * Holds the app's sources.
+ */
+class SourceManager
