@@ -1,8 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
-
 package tachiyomi.data
 
-import app.cash.sqldelight.driver.android.AndroidCursor
+import app.cash.sqldelight.db.SqlCursor
 import kotlin.jvm.functions.FunctionN
 import kotlin.jvm.internal.Lambda
 
@@ -10,14 +8,14 @@ import kotlin.jvm.internal.Lambda
 internal class GetAllCursorMapper(
   private val mapper: FunctionN<Any?>,
   private val `queries`: MangasQueries,
-) : Lambda<Any?>(1), Function1<AndroidCursor, Any?> {
+) : Lambda<Any?>(1), Function1<SqlCursor, Any?> {
   /**
    * Reads columns 0 to 22 in select order and passes them to mapper in that order. A `!!` throws
    * if a non-null column comes back NULL. Column 6 is decoded only when present, while column 19
    * is always decoded.
    */
   override fun invoke(
-    cursor: AndroidCursor,
+    cursor: SqlCursor,
   ): Any? = mapper(
       cursor.getLong(0)!!,
       cursor.getLong(1)!!,

@@ -1,8 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
-
 package tachiyomi.data
 
-import app.cash.sqldelight.driver.android.AndroidCursor
+import app.cash.sqldelight.db.SqlCursor
 import kotlin.jvm.functions.FunctionN
 import kotlin.jvm.internal.Lambda
 
@@ -10,14 +8,14 @@ import kotlin.jvm.internal.Lambda
 internal class GetAllMangaCursorMapper(
   private val mapper: FunctionN<Any?>,
   private val `queries`: MangasQueries,
-) : Lambda<Any?>(1), Function1<AndroidCursor, Any?> {
+) : Lambda<Any?>(1), Function1<SqlCursor, Any?> {
   /**
    * Column positions 0 to 22 must match the select list. A `!!` throws on an unexpected NULL.
    * Genre (6) is decoded only when non-null, and the update strategy (19) is always decoded from
    * its Long.
    */
   override fun invoke(
-    cursor: AndroidCursor,
+    cursor: SqlCursor,
   ): Any? = mapper(
       cursor.getLong(0)!!,
       cursor.getLong(1)!!,

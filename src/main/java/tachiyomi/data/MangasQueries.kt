@@ -38,16 +38,14 @@ public class MangasQueries(
   public fun getMangaByUrlAndSource(url: String, source: Long): Query<Mangas> =
       GetMangaByUrlAndSourceQuery(url, source, mangasMapper)
 
-  @Suppress("UNCHECKED_CAST")
   public fun getAll(): Query<Mangas> = Query(-1_240_104_412, arrayOf("mangas"), driver, "mangas.sq",
       "getAll", "SELECT * FROM mangas") { cursor ->
-    (GetAllCursorMapper(GetAllRowMapper, this) as (SqlCursor) -> Any?)(cursor) as Mangas
+    GetAllCursorMapper(GetAllRowMapper, this)(cursor) as Mangas
   }
 
-  @Suppress("UNCHECKED_CAST")
   public fun getAllManga(): Query<Mangas> = Query(-1_713_005_217, arrayOf("mangas"), driver,
       "mangas.sq", "getAllManga", "SELECT * FROM mangas ORDER BY _id") { cursor ->
-    (GetAllMangaCursorMapper(GetAllRowMapper, this) as (SqlCursor) -> Any?)(cursor) as Mangas
+    GetAllMangaCursorMapper(GetAllRowMapper, this)(cursor) as Mangas
   }
 
   /**

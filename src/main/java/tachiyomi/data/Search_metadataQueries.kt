@@ -148,7 +148,7 @@ class Search_metadataQueries(
         }
 
         // A NULL value only matches with IS, not with =
-        override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.executeQuery(1944909234, """SELECT * FROM search_metadata WHERE indexed_extra ${ if (indexed_extra == null) "IS" else "=" } ?""", mapper, 1) {
+        override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.executeQuery(null, """SELECT * FROM search_metadata WHERE indexed_extra ${ if (indexed_extra == null) "IS" else "=" } ?""", mapper, 1) {
             // This is bound even when null, because the IS form still has one placeholder.
             bindString(0, indexed_extra)
         }
