@@ -1,4 +1,4 @@
 // Stand-in for Compose ui-text's TextAlign.
 package androidx.compose.ui.text.style
 
-enum class TextAlign { Start, Center, End }
+enum class TextAlign { Center }

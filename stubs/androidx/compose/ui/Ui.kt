@@ -3,6 +3,4 @@ package androidx.compose.ui
 
 interface Modifier {
     interface Element : Modifier
-
-    companion object : Modifier
 }

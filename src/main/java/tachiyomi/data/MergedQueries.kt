@@ -405,6 +405,7 @@ public class MergedQueries(
     notifyQueries(-1_489_312_264) { emit -> MergedQueriesDeleteAll1()(emit) }
   }
 
+  @Suppress("UNCHECKED_CAST")
   public fun <T : Any> selectByMergeUrl(merge_url: String, mapper: (
     _id: Long,
     info_manga: Boolean,
@@ -450,6 +451,7 @@ public class MergedQueries(
     MergedQueriesSelectMergedMangasByUrl1(mapper as FunctionN<Any>, mangasAdapter)(cursor) as T
   }
 
+  @Suppress("UNCHECKED_CAST")
   public fun <T : Any> selectChaptersByMergedId(merge_id: Long, mapper: (
     _id: Long,
     manga_id: Long,
