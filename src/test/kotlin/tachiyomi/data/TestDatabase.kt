@@ -1,22 +1,12 @@
 package tachiyomi.data
 
-import androidx.sqlite.db.SupportSQLiteDatabase
-import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import eu.kanade.tachiyomi.App
 import eu.kanade.tachiyomi.source.model.UpdateStrategy
 import org.robolectric.RuntimeEnvironment
 
-/** A new in-memory database on the Android driver, with foreign keys on as the app opens it. */
+/** A new in-memory database, opened as the app opens its own. */
 class TestDatabase {
-  val driver = AndroidSqliteDriver(
-    Database.Schema,
-    RuntimeEnvironment.getApplication(),
-    null,
-    callback = object : AndroidSqliteDriver.Callback(Database.Schema) {
-      override fun onOpen(db: SupportSQLiteDatabase) {
-        db.execSQL("PRAGMA foreign_keys = ON")
-      }
-    },
-  )
+  val driver = App.openDriver(RuntimeEnvironment.getApplication(), null)
   val db = Database(driver, History.Adapter(), Mangas.Adapter(StringListColumnAdapter, UpdateStrategyColumnAdapter))
 
   fun insertManga(

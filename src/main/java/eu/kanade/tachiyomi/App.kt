@@ -1,7 +1,9 @@
 package eu.kanade.tachiyomi
 
 import android.app.Application
+import android.content.Context
 import androidx.sqlite.db.SupportSQLiteDatabase
+import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import com.elvishew.xlog.LogConfiguration
 import com.elvishew.xlog.LogLevel
@@ -54,17 +56,7 @@ class App : Application() {
         XLog.init(LogConfiguration.Builder().logLevel(LogLevel.ALL).build(), AndroidPrinter())
         if (!LogcatLogger.isInstalled) LogcatLogger.install(XLogLogcatLogger())
 
-        val driver = AndroidSqliteDriver(
-            schema = Database.Schema,
-            context = this,
-            name = "tachiyomi.db",
-            callback = object : AndroidSqliteDriver.Callback(Database.Schema) {
-                override fun onOpen(db: SupportSQLiteDatabase) {
-                    super.onOpen(db)
-                    db.execSQL("PRAGMA foreign_keys = ON")
-                }
-            },
-        )
+        val driver = openDriver(this, "tachiyomi.db")
         val database = Database(
             driver,
             historyAdapter = History.Adapter(),
@@ -103,5 +95,20 @@ class App : Application() {
             addSingleton(SourcePreferences(preferenceStore))
             addSingleton(UiPreferences(preferenceStore))
         }
+    }
+
+    companion object {
+        /** Opens the database file [name] (in memory when null) with foreign keys on. */
+        fun openDriver(context: Context, name: String?): SqlDriver = AndroidSqliteDriver(
+            schema = Database.Schema,
+            context = context,
+            name = name,
+            callback = object : AndroidSqliteDriver.Callback(Database.Schema) {
+                override fun onOpen(db: SupportSQLiteDatabase) {
+                    super.onOpen(db)
+                    db.execSQL("PRAGMA foreign_keys = ON")
+                }
+            },
+        )
     }
 }
