@@ -38,14 +38,16 @@ public class MangasQueries(
   public fun getMangaByUrlAndSource(url: String, source: Long): Query<Mangas> =
       GetMangaByUrlAndSourceQuery(url, source, mangasMapper)
 
-  public fun getAll(): Query<Mangas> = Query(-1_240_104_412, arrayOf("mangas"), driver, "mangas.sq",
-      "getAll", "SELECT * FROM mangas") { cursor ->
-    GetAllCursorMapper(GetAllRowMapper, this)(cursor) as Mangas
+  public fun getAll(): Query<Mangas> {
+    val rowMapper = GetAllCursorMapper(GetAllRowMapper, this)
+    return Query(-1_240_104_412, arrayOf("mangas"), driver, "mangas.sq", "getAll",
+        "SELECT * FROM mangas") { cursor -> rowMapper(cursor) as Mangas }
   }
 
-  public fun getAllManga(): Query<Mangas> = Query(-1_713_005_217, arrayOf("mangas"), driver,
-      "mangas.sq", "getAllManga", "SELECT * FROM mangas ORDER BY _id") { cursor ->
-    GetAllMangaCursorMapper(GetAllRowMapper, this)(cursor) as Mangas
+  public fun getAllManga(): Query<Mangas> {
+    val rowMapper = GetAllMangaCursorMapper(GetAllRowMapper, this)
+    return Query(-1_713_005_217, arrayOf("mangas"), driver, "mangas.sq", "getAllManga",
+        "SELECT * FROM mangas ORDER BY _id") { cursor -> rowMapper(cursor) as Mangas }
   }
 
   /**

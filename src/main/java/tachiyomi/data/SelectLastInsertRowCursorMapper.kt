@@ -33,30 +33,8 @@ internal class SelectLastInsertRowCursorMapper(
   ) -> Mangas,
   private val queries: MangasQueries,
 ) : Function1<SqlCursor, Mangas> {
-  // Maps the row to Mangas; genre and update_strategy are decoded with the queries' adapter.
-  override operator fun invoke(cursor: SqlCursor): Mangas = mapper(
-    cursor.getLong(0)!!,
-    cursor.getLong(1)!!,
-    cursor.getString(2)!!,
-    cursor.getString(3),
-    cursor.getString(4),
-    cursor.getString(5),
-    cursor.getString(6)?.let { queries.mangasAdapter.genreAdapter.decode(it) },
-    cursor.getString(7)!!,
-    cursor.getLong(8)!!,
-    cursor.getString(9),
-    cursor.getBoolean(10)!!,
-    cursor.getLong(11),
-    cursor.getLong(12),
-    cursor.getBoolean(13)!!,
-    cursor.getLong(14)!!,
-    cursor.getLong(15)!!,
-    cursor.getLong(16)!!,
-    cursor.getLong(17)!!,
-    cursor.getString(18),
-    queries.mangasAdapter.update_strategyAdapter.decode(cursor.getLong(19)!!),
-    cursor.getLong(20)!!,
-    cursor.getLong(21)!!,
-    cursor.getLong(22),
-  )
+  // Maps the row to Mangas the same way, through ReadMangaNotInLibraryCursorMapper.
+  private val rowMapper = ReadMangaNotInLibraryCursorMapper(mapper, queries)
+
+  override operator fun invoke(cursor: SqlCursor): Mangas = rowMapper(cursor)
 }
