@@ -395,14 +395,14 @@ public class MergedQueries(
 
   public fun deleteByMergeUrl(merge_url: String) {
     driver.execute(-1_762_032_718, """DELETE FROM merged WHERE merge_url = ?""", 1) {
-      MergedQueriesDeleteByMergeUrl1(merge_url)(this)
+      MergedQueriesDeleteByMergeUrlBinder(merge_url)(this)
     }
-    notifyQueries(-1_762_032_718) { emit -> MergedQueriesDeleteByMergeUrl2()(emit) }
+    notifyQueries(-1_762_032_718) { emit -> MergedQueriesDeleteByMergeUrlNotifier()(emit) }
   }
 
   public fun deleteAll() {
     driver.execute(-1_489_312_264, """DELETE FROM merged""", 0)
-    notifyQueries(-1_489_312_264) { emit -> MergedQueriesDeleteAll1()(emit) }
+    notifyQueries(-1_489_312_264) { emit -> MergedQueriesDeleteAllNotifier()(emit) }
   }
 
   @Suppress("UNCHECKED_CAST")
@@ -419,7 +419,7 @@ public class MergedQueries(
     manga_url: String,
     manga_source: Long,
   ) -> T): Query<T> = SelectByMergeUrlQuery(merge_url) { cursor ->
-    MergedQueriesSelectByMergeUrl1(mapper)(cursor) as T
+    MergedQueriesSelectByMergeUrlCursorMapper(mapper)(cursor) as T
   }
 
   @Suppress("UNCHECKED_CAST")
@@ -448,7 +448,7 @@ public class MergedQueries(
     last_modified_at: Long,
     favorite_modified_at: Long?,
   ) -> T): Query<T> = SelectMergedMangasByUrlQuery(merge_url) { cursor ->
-    MergedQueriesSelectMergedMangasByUrl1(mapper as FunctionN<Any>, mangasAdapter)(cursor) as T
+    MergedQueriesSelectMergedMangasByUrlCursorMapper(mapper as FunctionN<Any>, mangasAdapter)(cursor) as T
   }
 
   @Suppress("UNCHECKED_CAST")
@@ -467,32 +467,32 @@ public class MergedQueries(
     date_upload: Long,
     last_modified_at: Long,
   ) -> T): Query<T> = SelectChaptersByMergedIdQuery(merge_id) { cursor ->
-    MergedQueriesSelectChaptersByMergedId1(mapper)(cursor) as T
+    MergedQueriesSelectChaptersByMergedIdCursorMapper(mapper)(cursor) as T
   }
 
-  public fun selectAll(): Query<Merged> = selectAll(defaultMapper(MergedQueriesSelectAll2()))
+  public fun selectAll(): Query<Merged> = selectAll(defaultMapper(MergedQueriesSelectAllFactory()))
 
   public fun selectByMergeId(merge_id: Long): Query<Merged> =
-      selectByMergeId(merge_id, defaultMapper(MergedQueriesSelectByMergeId2()))
+      selectByMergeId(merge_id, defaultMapper(MergedQueriesSelectByMergeIdFactory()))
 
   public fun selectByMergeUrl(merge_url: String): Query<Merged> =
-      selectByMergeUrl(merge_url, defaultMapper(MergedQueriesSelectByMergeUrl2()))
+      selectByMergeUrl(merge_url, defaultMapper(MergedQueriesSelectByMergeUrlFactory()))
 
   public fun selectMergedMangasById(merge_id: Long): Query<Mangas> =
-      selectMergedMangasById(merge_id, defaultMapper(MergedQueriesSelectMergedMangasById2()))
+      selectMergedMangasById(merge_id, defaultMapper(MergedQueriesSelectMergedMangasByIdFactory()))
 
   public fun selectMergedMangasByUrl(merge_url: String): Query<Mangas> =
-      selectMergedMangasByUrl(merge_url, defaultMapper(MergedQueriesSelectMergedMangasByUrl2()))
+      selectMergedMangasByUrl(merge_url, defaultMapper(MergedQueriesSelectMergedMangasByUrlFactory()))
 
   public fun selectMergedMangasForDownloadingById(merge_id: Long): Query<Mangas> =
       selectMergedMangasForDownloadingById(merge_id,
-          defaultMapper(MergedQueriesSelectMergedMangasForDownloadingById2()))
+          defaultMapper(MergedQueriesSelectMergedMangasForDownloadingByIdFactory()))
 
   public fun selectAllMergedMangas(): Query<Mangas> =
-      selectAllMergedMangas(defaultMapper(MergedQueriesSelectAllMergedMangas2()))
+      selectAllMergedMangas(defaultMapper(MergedQueriesSelectAllMergedMangasFactory()))
 
   public fun selectChaptersByMergedId(merge_id: Long): Query<Chapters> =
-      selectChaptersByMergedId(merge_id, defaultMapper(MergedQueriesSelectChaptersByMergedId2()))
+      selectChaptersByMergedId(merge_id, defaultMapper(MergedQueriesSelectChaptersByMergedIdFactory()))
 
   /**
    * The row classes' default mappers take their values untyped; this gives one the mapper type
@@ -542,7 +542,7 @@ public class MergedQueries(
 
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         driver.executeQuery(-1_230_418_592, """SELECT * FROM merged WHERE merge_url = ?""", mapper,
-        1) { MergedQueriesSelectByMergeUrlQueryExecute1(merge_url)(this) }
+        1) { MergedQueriesSelectByMergeUrlQueryExecuteBinder(merge_url)(this) }
 
     override fun toString(): String = "merged.sq:selectByMergeUrl"
   }
@@ -602,7 +602,7 @@ public class MergedQueries(
         |) AS M
         |JOIN mangas
         |ON mangas._id = M.manga_id
-        """.trimMargin(), mapper, 1) { MergedQueriesSelectMergedMangasByUrlQueryExecute1(merge_url)(this) }
+        """.trimMargin(), mapper, 1) { MergedQueriesSelectMergedMangasByUrlQueryExecuteBinder(merge_url)(this) }
 
     override fun toString(): String = "merged.sq:selectMergedMangasByUrl"
   }
@@ -661,7 +661,7 @@ public class MergedQueries(
         |) AS M
         |JOIN chapters
         |ON chapters.manga_id = M.manga_id
-        """.trimMargin(), mapper, 1) { MergedQueriesSelectChaptersByMergedIdQueryExecute1(merge_id)(this) }
+        """.trimMargin(), mapper, 1) { MergedQueriesSelectChaptersByMergedIdQueryExecuteBinder(merge_id)(this) }
 
     override fun toString(): String = "merged.sq:selectChaptersByMergedId"
   }

@@ -153,8 +153,8 @@ class Saved_searchQueries(
 
   fun deleteBySource(source: Long) {
     driver.execute(-1_027_405_412, """DELETE FROM saved_search WHERE source = ?""", 1,
-        Saved_searchQueriesDeleteBySource1(source))
-    notifyQueries(-1_027_405_412, Saved_searchQueriesDeleteBySource2())
+        Saved_searchQueriesDeleteBySourceBinder(source))
+    notifyQueries(-1_027_405_412, Saved_searchQueriesDeleteBySourceNotifier())
   }
 
   fun deleteAll() {
@@ -178,7 +178,7 @@ class Saved_searchQueries(
       val rawProjection = "SELECT * FROM saved_search WHERE _id IN (${ids.joinToString { "?" }})"
       // Placeholder indexes are zero-based and follow the iteration order of ids.
       return driver.executeQuery(null, rawProjection, mapper, ids.size,
-          Saved_searchQueriesSelectByIdsQueryExecute1(ids))
+          Saved_searchQueriesSelectByIdsQueryExecuteBinder(ids))
     }
 
     override fun addListener(listener: Query.Listener) {

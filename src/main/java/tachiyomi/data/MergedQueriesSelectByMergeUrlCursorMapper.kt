@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1
  * Reads the 11 merged columns in order with the same assertions as selectAll and passes them to
  * mapper. Only column 8, manga_id, may be NULL; a NULL in any other column throws at its !!.
  */
-internal class MergedQueriesSelectByMergeUrl1(
+internal class MergedQueriesSelectByMergeUrlCursorMapper(
   private val mapper: Function11<Long, Boolean, Boolean, Long, Long, Boolean, Long, String, Long?,
       String, Long, Any>,
 ) : Function1<Any?, Any> {

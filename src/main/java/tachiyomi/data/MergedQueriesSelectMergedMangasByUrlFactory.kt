@@ -8,7 +8,7 @@ import kotlin.jvm.functions.FunctionN
  * Takes 23 arguments in mangas column order. FunctionN is used because Kotlin's fixed FunctionX
  * interfaces stop at 22 parameters.
  */
-internal class MergedQueriesSelectMergedMangasByUrl2 : FunctionN<Any> {
+internal class MergedQueriesSelectMergedMangasByUrlFactory : FunctionN<Any> {
   override val arity: Int
     get() = 23
 

@@ -8,16 +8,15 @@ import kotlin.jvm.functions.FunctionN
  * Takes 23 arguments in mangas column order. FunctionN is used because Kotlin's fixed FunctionX
  * interfaces stop at 22 parameters.
  */
-internal class MergedQueriesSelectAllMergedMangas2 : FunctionN<Any> {
+internal class MergedQueriesSelectMergedMangasByIdFactory : FunctionN<Any> {
   override val arity: Int
     get() = 23
 
   override fun invoke(vararg p0: Any?): Any {
     // A wrong argument count fails here with IllegalArgumentException, before any cast runs.
     require(p0.size == 23) { "Expected 23 arguments" }
-    // genre must already be decoded to a List, and update_strategy must be an UpdateStrategy, not
-    // its stored Long. Nullable Longs are cast rather than converted, so they must be Long or
-    // null.
+    // genre must arrive as a decoded List, and update_strategy as an UpdateStrategy. Nullable
+    // Longs must already be Long or null.
     return Mangas(
       _id = (p0[0] as Number).toLong(),
       source = (p0[1] as Number).toLong(),

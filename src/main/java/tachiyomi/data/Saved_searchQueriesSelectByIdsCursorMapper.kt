@@ -3,7 +3,7 @@ package tachiyomi.data
 import app.cash.sqldelight.db.SqlCursor
 import kotlin.jvm.internal.Lambda
 
-internal class Saved_searchQueriesSelectByIds1 : Lambda<Saved_search>(0), (SqlCursor) -> Saved_search {
+internal class Saved_searchQueriesSelectByIdsCursorMapper : Lambda<Saved_search>(0), (SqlCursor) -> Saved_search {
   /**
    * Reads columns by position; a null _id, source or name throws NullPointerException.
    */

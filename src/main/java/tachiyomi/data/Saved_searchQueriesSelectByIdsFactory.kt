@@ -3,11 +3,11 @@ package tachiyomi.data
 import kotlin.jvm.functions.Function5
 import kotlin.jvm.internal.Lambda
 
-/**
- * Maps the five selectById columns in order onto Saved_search; only query and filters_json may be
- * null.
- */
-internal class Saved_searchQueriesSelectById2 : Lambda<Saved_search>(5), Function5<Long, Long, String, String?, String?, Saved_search> {
+internal class Saved_searchQueriesSelectByIdsFactory : Lambda<Saved_search>(5), Function5<Long, Long, String, String?, String?, Saved_search> {
+  /**
+   * Maps the five selectByIds columns in order onto Saved_search; only query and filters_json may
+   * be null.
+   */
   public override operator fun invoke(
     p1: Long,
     p2: Long,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.FunctionN
  * Reads the 23 mangas columns in order and passes them to mapper. Columns 3 to 5, 9, 11, 12, 18
  * and 22 may be NULL; every other column read here is asserted with !!.
  */
-internal class MergedQueriesSelectMergedMangasByUrl1(
+internal class MergedQueriesSelectMergedMangasByUrlCursorMapper(
   private val mapper: FunctionN<Any>,
   private val mangasAdapter: Mangas.Adapter,
 ) : Function1<Any?, Any> {

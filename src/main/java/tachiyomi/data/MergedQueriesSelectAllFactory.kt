@@ -3,11 +3,12 @@ package tachiyomi.data
 import kotlin.jvm.functions.Function11
 
 /**
- * Builds a Merged row from the 11 columns in table order. Numeric fields go through toLong().
- * manga_id is cast, so it must be a Long or null.
+ * Builds a Merged row from the 11 columns in table order. Numeric fields go through
+ * Number.toLong(), so any numeric type is accepted. manga_id is cast rather than converted, so it
+ * must already be a Long or null.
  */
-internal class MergedQueriesSelectByMergeUrl2 : Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?,
-    Any?, Any?, Any?, Any?, Any?> {
+internal class MergedQueriesSelectAllFactory : Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?,
+    Any?, Any?, Any?, Any?> {
   override fun invoke(
     p1: Any?,
     p2: Any?,

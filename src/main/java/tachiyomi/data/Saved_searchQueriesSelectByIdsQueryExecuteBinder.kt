@@ -3,7 +3,7 @@ package tachiyomi.data
 import app.cash.sqldelight.db.SqlPreparedStatement
 import kotlin.jvm.internal.Lambda
 
-internal class Saved_searchQueriesSelectByIdsQueryExecute1(private val ids: Collection<Long>) : Lambda<Unit>(0), (SqlPreparedStatement) -> Unit {
+internal class Saved_searchQueriesSelectByIdsQueryExecuteBinder(private val ids: Collection<Long>) : Lambda<Unit>(0), (SqlPreparedStatement) -> Unit {
   /**
    * Binds one placeholder per id, zero-based, in the iteration order of ids.
    */

@@ -2,7 +2,7 @@ package tachiyomi.data
 
 import kotlin.jvm.functions.Function13
 
-internal class MergedQueriesSelectChaptersByMergedId2 : Function13<Any?, Any?, Any?, Any?, Any?, Any?,
+internal class MergedQueriesSelectChaptersByMergedIdFactory : Function13<Any?, Any?, Any?, Any?, Any?, Any?,
     Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
   override fun invoke(
     p1: Any?,

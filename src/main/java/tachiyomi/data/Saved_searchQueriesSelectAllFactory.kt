@@ -3,11 +3,11 @@ package tachiyomi.data
 import kotlin.jvm.functions.Function5
 import kotlin.jvm.internal.Lambda
 
-internal class Saved_searchQueriesSelectByIds2 : Lambda<Saved_search>(5), Function5<Long, Long, String, String?, String?, Saved_search> {
-  /**
-   * Maps the five selectByIds columns in order onto Saved_search; only query and filters_json may
-   * be null.
-   */
+/**
+ * Maps the five selectAll columns in order onto Saved_search; only query and filters_json may be
+ * null.
+ */
+internal class Saved_searchQueriesSelectAllFactory : Lambda<Saved_search>(5), Function5<Long, Long, String, String?, String?, Saved_search> {
   public override operator fun invoke(
     p1: Long,
     p2: Long,

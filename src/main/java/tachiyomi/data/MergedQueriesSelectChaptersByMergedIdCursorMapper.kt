@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1
  * Reads 13 chapters columns in order and passes them to mapper. Only column 4 may be NULL. Column
  * 8 is read as a Double, and every other asserted column throws on NULL.
  */
-internal class MergedQueriesSelectChaptersByMergedId1(
+internal class MergedQueriesSelectChaptersByMergedIdCursorMapper(
   private val mapper: Function13<Long, Long, String, String, String?, Boolean, Boolean, Long, Double,
       Long, Long, Long, Long, Any>,
 ) : Function1<Any?, Any> {

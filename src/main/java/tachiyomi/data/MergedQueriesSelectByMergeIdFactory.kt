@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function11
  * Builds a Merged row from the 11 columns in table order. Numeric fields go through
  * Number.toLong(). manga_id must already be a Long or null.
  */
-internal class MergedQueriesSelectByMergeId2 : Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?,
+internal class MergedQueriesSelectByMergeIdFactory : Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?,
     Any?, Any?, Any?, Any?, Any?> {
   override fun invoke(
     p1: Any?,

@@ -2,7 +2,7 @@ package tachiyomi.data
 
 import kotlin.jvm.internal.Lambda
 
-internal class Saved_searchQueriesDeleteBySource2 : Lambda<Unit>(1), (Function1<String, Unit>) -> Unit {
+internal class Saved_searchQueriesDeleteBySourceNotifier : Lambda<Unit>(1), (Function1<String, Unit>) -> Unit {
   /**
    * Emits feed_saved_search before saved_search, the same order deleteById and deleteAll use.
    */
