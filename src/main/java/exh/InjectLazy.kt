@@ -17,9 +17,9 @@ import uy.kohesive.injekt.Injekt
 class InjectLazy<out T : Any>(private val classId: Int) : () -> T {
     override fun invoke(): T {
         // Any classId outside 0..8 falls to the last branch and resolves InsertSavedSearch, which
-        // instance9 relies on.
+        // insertSavedSearch relies on.
         return when (classId) {
-            0 -> Injekt.getInstance(InjectLazyTypeReference().type)
+            0 -> Injekt.getInstance(DatabaseHandlerTypeReference().type)
             1 -> Injekt.getInstance(InsertFeedSavedSearchTypeReference().type)
             2 -> Injekt.getInstance(SourceManagerTypeReference().type)
             3 -> Injekt.getInstance(GetMangaTypeReference().type)
@@ -37,15 +37,15 @@ class InjectLazy<out T : Any>(private val classId: Int) : () -> T {
      * ClassCastException.
      */
     companion object {
-        val instance0 = InjectLazy<Any>(0)
-        val instance1 = InjectLazy<InsertFeedSavedSearch>(1)
-        val instance2 = InjectLazy<SourceManager>(2)
-        val instance3 = InjectLazy<GetManga>(3)
-        val instance4 = InjectLazy<GetMangaBySource>(4)
-        val instance5 = InjectLazy<UpdateManga>(5)
-        val instance6 = InjectLazy<UpdateChapter>(6)
-        val instance7 = InjectLazy<DeleteChapters>(7)
-        val instance8 = InjectLazy<InsertMergedReference>(8)
-        val instance9 = InjectLazy<InsertSavedSearch>(9)
+        val databaseHandler = InjectLazy<Any>(0)
+        val insertFeedSavedSearch = InjectLazy<InsertFeedSavedSearch>(1)
+        val sourceManager = InjectLazy<SourceManager>(2)
+        val getManga = InjectLazy<GetManga>(3)
+        val getMangaBySource = InjectLazy<GetMangaBySource>(4)
+        val updateManga = InjectLazy<UpdateManga>(5)
+        val updateChapter = InjectLazy<UpdateChapter>(6)
+        val deleteChapters = InjectLazy<DeleteChapters>(7)
+        val insertMergedReference = InjectLazy<InsertMergedReference>(8)
+        val insertSavedSearch = InjectLazy<InsertSavedSearch>(9)
     }
 }

@@ -71,12 +71,15 @@ class AppWiringTest {
             InsertMergedReference::class, InsertSavedSearch::class,
         )
         val lookups = with(InjectLazy) {
-            listOf(instance0, instance1, instance2, instance3, instance4, instance5, instance6, instance7, instance8, instance9)
+            listOf(
+                databaseHandler, insertFeedSavedSearch, sourceManager, getManga, getMangaBySource,
+                updateManga, updateChapter, deleteChapters, insertMergedReference, insertSavedSearch,
+            )
         }
         lookups.zip(expected).forEach { (lookup, type) -> assertTrue(type.isInstance(lookup())) }
-        assertSame(handler, InjectLazy.instance0())
+        assertSame(handler, InjectLazy.databaseHandler())
         // Any classId past 8 falls to the last branch.
-        assertSame(InjectLazy.instance9(), InjectLazy<Any>(42)())
+        assertSame(InjectLazy.insertSavedSearch(), InjectLazy<Any>(42)())
     }
 
     @Test

@@ -6,4 +6,4 @@ import uy.kohesive.injekt.api.FullTypeReference
 /**
  * Keeps the full DatabaseHandler type so Injekt can resolve it by Type.
  */
-internal class InjectLazyTypeReference : FullTypeReference<DatabaseHandler>()
+internal class DatabaseHandlerTypeReference : FullTypeReference<DatabaseHandler>()
