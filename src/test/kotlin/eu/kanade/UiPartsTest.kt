@@ -17,8 +17,7 @@ import eu.kanade.presentation.browse.components.ComposableSingletonsSourceFeedDi
 import eu.kanade.presentation.more.settings.screen.`ComposableSingletons$SettingsDataScreenKt`
 import eu.kanade.presentation.more.settings.screen.`ComposableSingletons$SettingsMangadexScreenKt`
 import eu.kanade.presentation.more.settings.screen.`ComposableSingletons$SettingsSearchScreenKt`
-import eu.kanade.presentation.more.settings.screen.ComposableSingletonsSettingsSecurityScreenKt1
-import eu.kanade.presentation.more.settings.screen.ComposableSingletonsSettingsSecurityScreenKt2
+import eu.kanade.presentation.more.settings.screen.`ComposableSingletons$SettingsSecurityScreenKt`
 import eu.kanade.tachiyomi.databinding.DescriptionAdapterMdBinding
 import eu.kanade.tachiyomi.databinding.EditMergedSettingsItemBinding
 import eu.kanade.tachiyomi.databinding.ReaderErrorBinding
@@ -71,8 +70,8 @@ class UiPartsTest {
             `ComposableSingletons$SettingsMangadexScreenKt`.lambda_6()
         })
         assertEquals(listOf("Ok", "Cancel"), texts {
-            ComposableSingletonsSettingsSecurityScreenKt1(row)
-            ComposableSingletonsSettingsSecurityScreenKt2(row)
+            `ComposableSingletons$SettingsSecurityScreenKt`.lambda_1(row)
+            `ComposableSingletons$SettingsSecurityScreenKt`.lambda_2(row)
         })
     }
 
