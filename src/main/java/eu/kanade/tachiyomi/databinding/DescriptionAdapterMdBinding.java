@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.tracing.Trace;
+import androidx.viewbinding.ViewBindings;
 
 import app.fabsemanga.R;
 
@@ -49,19 +49,19 @@ public final class DescriptionAdapterMdBinding {
     int id;
     missingId: {
       id = R.id.more_info;
-      Button moreInfo = (Button) Trace.findChildViewById(id, rootView);
+      Button moreInfo = ViewBindings.findChildViewById(rootView, id);
       if (moreInfo == null) {
         break missingId;
       }
 
       id = R.id.rating;
-      MaterialTextView rating = (MaterialTextView) Trace.findChildViewById(id, rootView);
+      MaterialTextView rating = ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      MaterialRatingBar ratingBar = (MaterialRatingBar) Trace.findChildViewById(id, rootView);
+      MaterialRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.tracing.Trace;
+import androidx.viewbinding.ViewBindings;
 
 import app.fabsemanga.R;
 
@@ -63,19 +63,19 @@ public final class EditMergedSettingsItemBinding {
     int id;
     missingId: {
       id = R.id.cover;
-      ImageView cover = (ImageView) Trace.findChildViewById(id, rootView);
+      ImageView cover = ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.download;
-      ImageButton download = (ImageButton) Trace.findChildViewById(id, rootView);
+      ImageButton download = ViewBindings.findChildViewById(rootView, id);
       if (download == null) {
         break missingId;
       }
 
       id = R.id.get_chapter_updates;
-      ImageButton getChapterUpdates = (ImageButton) Trace.findChildViewById(id, rootView);
+      ImageButton getChapterUpdates = ViewBindings.findChildViewById(rootView, id);
       if (getChapterUpdates == null) {
         break missingId;
       }
@@ -83,31 +83,31 @@ public final class EditMergedSettingsItemBinding {
       // infoLayout must exist for bind to succeed, even though the binding keeps no reference to
       // it. Removing it from the layout makes every bind throw.
       id = R.id.infoLayout;
-      ConstraintLayout infoLayout = (ConstraintLayout) Trace.findChildViewById(id, rootView);
+      ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.remove;
-      ImageButton remove = (ImageButton) Trace.findChildViewById(id, rootView);
+      ImageButton remove = ViewBindings.findChildViewById(rootView, id);
       if (remove == null) {
         break missingId;
       }
 
       id = R.id.reorder;
-      ImageView reorder = (ImageView) Trace.findChildViewById(id, rootView);
+      ImageView reorder = ViewBindings.findChildViewById(rootView, id);
       if (reorder == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) Trace.findChildViewById(id, rootView);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) Trace.findChildViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.tracing.Trace;
+import androidx.viewbinding.ViewBindings;
 
 import app.fabsemanga.R;
 
@@ -42,13 +42,13 @@ public final class ReaderErrorBinding {
     int id;
     missingId: {
       id = R.id.action_open_in_web_view;
-      ReaderButton actionOpenInWebView = (ReaderButton) Trace.findChildViewById(id, root);
+      ReaderButton actionOpenInWebView = ViewBindings.findChildViewById(root, id);
       if (actionOpenInWebView == null) {
         break missingId;
       }
 
       id = R.id.action_retry;
-      ReaderButton actionRetry = (ReaderButton) Trace.findChildViewById(id, root);
+      ReaderButton actionRetry = ViewBindings.findChildViewById(root, id);
       if (actionRetry == null) {
         break missingId;
       }
