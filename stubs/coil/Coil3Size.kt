@@ -1,15 +1,11 @@
-// Stand-in for two members the app takes from coil3.size: a five-pointed star path sized to its
-// box, and a plain placeholder vector for the delete icon.
+// Stand-in for the member the app takes from coil3.size: a five-pointed star path sized to its box.
 package coil3.size
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.vector.ImageVector
 import kotlin.math.cos
 import kotlin.math.min
 import kotlin.math.sin
-
-val delete: ImageVector = ImageVector("Delete")
 
 fun Path.addStar(size: Size) {
     val outer = min(size.width, size.height) / 2

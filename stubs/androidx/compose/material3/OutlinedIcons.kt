@@ -7,3 +7,5 @@ import androidx.compose.ui.graphics.vector.ImageVector
 val Icons.Outlined.Close: ImageVector get() = ImageVector("Close")
 
 val Icons.Outlined.ArrowBack: ImageVector get() = ImageVector("ArrowBack")
+
+val Icons.Outlined.Delete: ImageVector get() = ImageVector("Delete")

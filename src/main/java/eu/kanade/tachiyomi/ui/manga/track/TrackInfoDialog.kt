@@ -1,11 +1,12 @@
 package eu.kanade.tachiyomi.ui.manga.track
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.style.TextAlign
-import coil3.size.delete
 import tachiyomi.i18n.MR
 import tachiyomi.presentation.core.i18n.stringResource
 
@@ -26,7 +27,7 @@ private val lambda_2: @Composable RowScope.() -> Unit = {
  */
 private val lambda_3: @Composable () -> Unit = {
     Icon(
-        imageVector = delete,
+        imageVector = Icons.Outlined.Delete,
         contentDescription = null,
     )
 }
@@ -48,7 +49,7 @@ private val lambda_6: @Composable RowScope.() -> Unit = {
 
 private val lambda_7: @Composable () -> Unit = {
     Icon(
-        imageVector = delete,
+        imageVector = Icons.Outlined.Delete,
         contentDescription = null,
     )
 }
