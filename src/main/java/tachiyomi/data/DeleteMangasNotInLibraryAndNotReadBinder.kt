@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 /** @see MangasQueries.deleteMangasNotInLibraryAndNotReadBySourceIds */
 internal class DeleteMangasNotInLibraryAndNotReadBinder(
-  private val sourceIdsAND: Collection<Long>,
+  private val sourceIds: Collection<Long>,
 ) : Lambda<Unit>(1), Function1<SqlPreparedStatement, Unit> {
   override fun invoke(
     statement: SqlPreparedStatement,
@@ -13,9 +13,9 @@ internal class DeleteMangasNotInLibraryAndNotReadBinder(
     // Binds one placeholder per element in iteration order, for example [3, 7] binds 3 at 0 and 7
     // at 1. An empty collection binds nothing. The statement needs exactly as many placeholders as
     // elements.
-    sourceIdsAND
-        .forEachIndexed { index, sourceIdsAND ->
-          statement.bindLong(index + 0, sourceIdsAND)
+    sourceIds
+        .forEachIndexed { index, sourceIds ->
+          statement.bindLong(index + 0, sourceIds)
         }
   }
 }
