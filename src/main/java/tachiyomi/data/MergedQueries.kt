@@ -418,8 +418,9 @@ public class MergedQueries(
     manga_id: Long?,
     manga_url: String,
     manga_source: Long,
-  ) -> T): Query<T> = SelectByMergeUrlQuery(merge_url) { cursor ->
-    MergedQueriesSelectByMergeUrlCursorMapper(mapper)(cursor) as T
+  ) -> T): Query<T> {
+    val rowMapper = MergedQueriesSelectByMergeUrlCursorMapper(mapper)
+    return SelectByMergeUrlQuery(merge_url) { cursor -> rowMapper(cursor) as T }
   }
 
   @Suppress("UNCHECKED_CAST")
@@ -447,8 +448,9 @@ public class MergedQueries(
     calculate_interval: Long,
     last_modified_at: Long,
     favorite_modified_at: Long?,
-  ) -> T): Query<T> = SelectMergedMangasByUrlQuery(merge_url) { cursor ->
-    MergedQueriesSelectMergedMangasByUrlCursorMapper(mapper as FunctionN<Any>, mangasAdapter)(cursor) as T
+  ) -> T): Query<T> {
+    val rowMapper = MergedQueriesSelectMergedMangasByUrlCursorMapper(mapper as FunctionN<Any>, mangasAdapter)
+    return SelectMergedMangasByUrlQuery(merge_url) { cursor -> rowMapper(cursor) as T }
   }
 
   @Suppress("UNCHECKED_CAST")
@@ -466,8 +468,9 @@ public class MergedQueries(
     date_fetch: Long,
     date_upload: Long,
     last_modified_at: Long,
-  ) -> T): Query<T> = SelectChaptersByMergedIdQuery(merge_id) { cursor ->
-    MergedQueriesSelectChaptersByMergedIdCursorMapper(mapper)(cursor) as T
+  ) -> T): Query<T> {
+    val rowMapper = MergedQueriesSelectChaptersByMergedIdCursorMapper(mapper)
+    return SelectChaptersByMergedIdQuery(merge_id) { cursor -> rowMapper(cursor) as T }
   }
 
   public fun selectAll(): Query<Merged> = selectAll(defaultMapper(MergedQueriesSelectAllFactory()))
