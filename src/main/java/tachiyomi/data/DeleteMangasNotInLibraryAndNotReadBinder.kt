@@ -14,8 +14,8 @@ internal class DeleteMangasNotInLibraryAndNotReadBinder(
     // at 1. An empty collection binds nothing. The statement needs exactly as many placeholders as
     // elements.
     sourceIds
-        .forEachIndexed { index, sourceIds ->
-          statement.bindLong(index + 0, sourceIds)
+        .forEachIndexed { index, sourceId ->
+          statement.bindLong(index + 0, sourceId)
         }
   }
 }

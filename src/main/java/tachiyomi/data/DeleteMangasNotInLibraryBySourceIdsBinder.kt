@@ -13,8 +13,8 @@ internal class DeleteMangasNotInLibraryBySourceIdsBinder(
     // The k-th source id binds at index k. The statement must hold one placeholder per id, and
     // none are bound when the collection is empty.
     sourceIds
-        .forEachIndexed { index, sourceIds ->
-          statement.bindLong(index + 0, sourceIds)
+        .forEachIndexed { index, sourceId ->
+          statement.bindLong(index + 0, sourceId)
         }
   }
 }
